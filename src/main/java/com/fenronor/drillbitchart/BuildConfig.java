@@ -1,0 +1,5 @@
+package com.fenronor.drillbitchart;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
